@@ -1,0 +1,24 @@
+package net.mcreator.goggsmod.procedures;
+
+import java.util.Map;
+
+import net.mcreator.goggsmod.GoggsModMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+public class PiggyEnergyMobplayerCollidesBlockProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				GoggsModMod.LOGGER.warn("Failed to load dependency entity for procedure PiggyEnergyMobplayerCollidesBlock!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 60, 1, (true), (true)));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 60, 1, (true), (true)));
+	}
+}
