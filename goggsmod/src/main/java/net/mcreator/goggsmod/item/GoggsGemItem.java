@@ -1,0 +1,20 @@
+package net.mcreator.goggsmod.item;
+
+import net.mcreator.goggsmod.GoggsModModElements;
+import net.mcreator.goggsmod.itemgroup.GoggsModTabItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@GoggsModModElements.ModElement.Tag
+public class GoggsGemItem extends GoggsModModElements.ModElement {
+	@ObjectHolder("goggs_mod:goggs_gem")
+	public static final Item block = null;
+	public GoggsGemItem(GoggsModModElements instance) {
+		super(instance, 1);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(GoggsModTabItemGroup.tab)).setRegistryName("goggs_gem"));
+	}
+}
