@@ -25,7 +25,9 @@ import net.mcreator.goggsmod.item.GoggsuuoodShovelItem;
 import net.mcreator.goggsmod.item.GoggsuuoodSwordItem;
 import net.mcreator.goggsmod.item.PigsnoutItem;
 import net.mcreator.goggsmod.item.StrikeTheEarthItem;
+import net.mcreator.goggsmod.item.ThisSavesYourLifeItem;
 import net.mcreator.goggsmod.itemgroup.GoggsModTabItemGroup;
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.IItemTier;
@@ -35,6 +37,8 @@ import net.minecraft.item.MusicDiscItem;
 import net.minecraft.item.Rarity;
 import net.minecraft.item.TieredItem;
 import net.minecraft.item.UseAction;
+import net.minecraft.potion.Effects;
+import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 
 class ItemsTest {
@@ -105,5 +109,17 @@ class ItemsTest {
 		assertEquals(Rarity.RARE, StrikeTheEarthItem.block.func_77613_e(disc));
 		assertEquals(1, StrikeTheEarthItem.block.func_77639_j());
 		assertTrue(StrikeTheEarthItem.block.func_77636_d(disc));
+	}
+
+	@Test
+	void rightClickingThisSavesYourLifeGivesItsFiveEffects() {
+		ServerPlayerEntity player = Host.player(Host.overworld(), 0, 64, 0);
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(ThisSavesYourLifeItem.block));
+		ThisSavesYourLifeItem.block.func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND);
+		BlocksTest.assertEffect(player, Effects.field_76431_k, 60, 10);
+		BlocksTest.assertEffect(player, Effects.field_76428_l, 200, 3);
+		BlocksTest.assertEffect(player, Effects.field_76444_x, 2000, 3);
+		BlocksTest.assertEffect(player, Effects.field_76443_y, 50, 2);
+		BlocksTest.assertEffect(player, Effects.field_76432_h, 1, 2);
 	}
 }
