@@ -51,6 +51,7 @@ class BlocksTest {
 				GoggsTreeLeavesBlock.block, SpeedUpBlock.block}) {
 			List<ItemStack> drops = block.func_220076_a(block.func_176223_P(), new LootContext.Builder(world));
 			assertEquals(1, drops.size());
+			assertEquals(1, drops.get(0).func_190916_E());
 			assertSame(block.func_199767_j(), drops.get(0).func_77973_b());
 		}
 	}

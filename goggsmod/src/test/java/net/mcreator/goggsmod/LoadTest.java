@@ -13,6 +13,7 @@ import net.mcreator.goggsmod.item.GoggsGemItem;
 import net.mcreator.goggsmod.potion.GoggiePiggiePotionEffect;
 import net.mcreator.goggsmod.world.biome.GoggsBiomeBiome;
 import net.mcreator.goggsmod.world.dimension.GoggsDimensionDimension;
+import net.minecraft.enchantment.EnchantmentType;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
@@ -45,6 +46,7 @@ class LoadTest {
 		assertSame(Goggs77Item.arrow, ForgeRegistries.ENTITIES.getValue(name("entitybulletgoggs_77")));
 		assertSame(GoggiePiggiePotionEffect.potion, ForgeRegistries.POTIONS.getValue(name("goggie_piggie")));
 		assertSame(GoggsEnchantment.enchantment, ForgeRegistries.ENCHANTMENTS.getValue(name("goggs")));
+		assertSame(EnchantmentType.WEAPON, GoggsEnchantment.enchantment.field_77351_y);
 		assertSame(GoggsModModElements.sounds.get(name("eleven")), ForgeRegistries.SOUND_EVENTS.getValue(name("eleven")));
 		assertSame(GoggsBiomeBiome.biome, ForgeRegistries.BIOMES.getValue(name("goggs_biome")));
 		assertNotNull(ForgeRegistries.TREE_DECORATOR_TYPES.getValue(name("piggy_biome_tvtd")));
