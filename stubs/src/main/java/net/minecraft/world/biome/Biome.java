@@ -1,26 +1,18 @@
-// Stand-in for the host's class net.minecraft.world.biome.Biome (Minecraft 1.16.5): keeps what the mod builds, generates nothing.
+// Stand-in for the host's class net.minecraft.world.biome.Biome (Minecraft 1.16.5): keeps its climate, generates nothing.
 package net.minecraft.world.biome;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Biome extends ForgeRegistryEntry<Biome> {
-	private final RainType rainType;
 	private final Category category;
 	private final float depth, scale, temperature, downfall;
-	private final BiomeAmbience ambience;
-	private final MobSpawnInfo spawns;
-	private final BiomeGenerationSettings generation;
 
 	private Biome(Builder b) {
-		rainType = b.rainType;
 		category = b.category;
 		depth = b.depth;
 		scale = b.scale;
 		temperature = b.temperature;
 		downfall = b.downfall;
-		ambience = b.ambience;
-		spawns = b.spawns;
-		generation = b.generation;
 	}
 
 	public Category func_201856_s() {
@@ -52,15 +44,10 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public static class Builder {
-		private RainType rainType;
 		private Category category;
 		private float depth, scale, temperature, downfall;
-		private BiomeAmbience ambience;
-		private MobSpawnInfo spawns;
-		private BiomeGenerationSettings generation;
 
 		public Builder func_205415_a(RainType rainType) {
-			this.rainType = rainType;
 			return this;
 		}
 
@@ -90,17 +77,14 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		}
 
 		public Builder func_235097_a_(BiomeAmbience ambience) {
-			this.ambience = ambience;
 			return this;
 		}
 
 		public Builder func_242458_a(MobSpawnInfo spawns) {
-			this.spawns = spawns;
 			return this;
 		}
 
 		public Builder func_242457_a(BiomeGenerationSettings generation) {
-			this.generation = generation;
 			return this;
 		}
 
