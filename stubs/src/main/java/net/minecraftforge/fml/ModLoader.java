@@ -87,6 +87,13 @@ public class ModLoader {
 		bus.post(new FMLClientSetupEvent());
 	}
 
+	// the holders are static final, so they are set as Forge sets them
+	private static Unsafe unsafe() throws ReflectiveOperationException {
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		return (Unsafe) theUnsafe.get(null);
+	}
+
 	private static <V extends ForgeRegistryEntry<V>> void fillHolders(IForgeRegistry<V> registry, ModFileScanData scan) throws Exception {
 		for (ModFileScanData.AnnotationData data : scan.getAnnotations()) {
 			if (data.getTargetType() != ElementType.FIELD || !data.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
@@ -94,9 +101,7 @@ public class ModLoader {
 			Field field = Class.forName(data.getClassType().getClassName(), true, LOADER).getDeclaredField(data.getMemberName());
 			V value = registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
 			if (field.getType().isInstance(value)) {
-				Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-				theUnsafe.setAccessible(true);
-				Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+				Unsafe unsafe = unsafe();
 				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 			}
 		}
