@@ -90,6 +90,10 @@ class BlocksTest {
 		assertEquals(Math.ceil((-0.4 + Math.PI) * 0.6), player.func_213322_ci().func_82617_b());
 		assertEquals(-0.25, player.func_213322_ci().func_82616_c());
 		assertEquals(0, player.field_70143_R);
+		player.func_230245_c_(false);
+		player.field_70143_R = 5;
+		JumphighBlock.block.func_176199_a(world, under, player);
+		assertEquals(5, player.field_70143_R);
 	}
 
 	@Test
