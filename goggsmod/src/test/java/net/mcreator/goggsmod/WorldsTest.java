@@ -9,8 +9,12 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.PrintStream;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
+import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 import java.util.TreeSet;
 import java.util.regex.Matcher;
@@ -28,18 +32,23 @@ import net.mcreator.goggsmod.world.biome.GoggsBiomeBiome;
 import net.mcreator.goggsmod.world.biome.NearlyForestBiome;
 import net.mcreator.goggsmod.world.biome.PiggyBiomeBiome;
 import net.mcreator.goggsmod.world.dimension.GoggsDimensionDimension;
+import net.minecraft.block.Blocks;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.util.math.MutableBoundingBox;
+import net.minecraft.world.IWorldWriter;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.treedecorator.TreeDecorator;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -137,6 +146,25 @@ class WorldsTest {
 		assertEquals(Set.of("goggs_mod:bottle_biome", "goggs_mod:alternale_bottle_biome", "goggs_mod:alternale_2nd_bottle_biome", "goggs_mod:nearly_forest"),
 				biomesOf("bottle"));
 		assertEquals(Set.of("goggs_mod:goggs_biome"), biomesOf("goggs_dimension"));
+	}
+
+	@Test
+	void theVineDecoratorsOfTheGoggsAndPiggyBiomeTreesAttachEachVineOnTheSideTheyAreGiven() throws ReflectiveOperationException {
+		Method placeVine = TreeDecorator.class.getDeclaredMethod("func_227424_a_", IWorldWriter.class, BlockPos.class, BooleanProperty.class, Set.class,
+				MutableBoundingBox.class);
+		placeVine.setAccessible(true);
+		BooleanProperty east = BooleanProperty.func_177716_a("east");
+		BlockPos pos = new BlockPos(3, 70, 3);
+		for (Class<?> biome : List.of(GoggsBiomeBiome.class, PiggyBiomeBiome.class))
+			for (String decorator : List.of("$CustomLeaveVineTreeDecorator", "$CustomTrunkVineTreeDecorator")) {
+				Field instance = Class.forName(biome.getName() + decorator).getField("instance");
+				instance.setAccessible(true);
+				Set<BlockPos> changed = new HashSet<>();
+				placeVine.invoke(instance.get(null), overworld, pos, east, changed, new MutableBoundingBox());
+				assertEquals(Set.of(pos), changed);
+				assertSame(Blocks.field_150395_bd, overworld.func_180495_p(pos).func_177230_c());
+				assertEquals(Boolean.TRUE, overworld.func_180495_p(pos).func_177229_b(east), biome.getSimpleName() + decorator);
+			}
 	}
 
 	private static Set<String> biomesOf(String dimension) throws IOException {

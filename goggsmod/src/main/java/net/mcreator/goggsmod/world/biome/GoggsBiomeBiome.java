@@ -146,7 +146,7 @@ public class GoggsBiomeBiome extends GoggsModModElements.ModElement {
 			return tdt;
 		}
 		protected void func_227424_a_(IWorldWriter ww, BlockPos bp, BooleanProperty bpr, Set<BlockPos> sbc, MutableBoundingBox mbb) {
-			func_227423_a_(ww, bp, Blocks.field_150395_bd.func_176223_P(), sbc, mbb);
+			func_227423_a_(ww, bp, Blocks.field_150395_bd.func_176223_P().func_206870_a(bpr, Boolean.valueOf(true)), sbc, mbb);
 		}
 	}
 
@@ -162,7 +162,7 @@ public class GoggsBiomeBiome extends GoggsModModElements.ModElement {
 			return tdt;
 		}
 		protected void func_227424_a_(IWorldWriter ww, BlockPos bp, BooleanProperty bpr, Set<BlockPos> sbc, MutableBoundingBox mbb) {
-			func_227423_a_(ww, bp, Blocks.field_150395_bd.func_176223_P(), sbc, mbb);
+			func_227423_a_(ww, bp, Blocks.field_150395_bd.func_176223_P().func_206870_a(bpr, Boolean.valueOf(true)), sbc, mbb);
 		}
 	}
 

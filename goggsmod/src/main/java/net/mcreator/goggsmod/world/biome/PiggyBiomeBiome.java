@@ -150,7 +150,7 @@ public class PiggyBiomeBiome extends GoggsModModElements.ModElement {
 		@Override
 		protected void func_227424_a_(IWorldWriter worldIn, BlockPos pos, BooleanProperty state, Set<BlockPos> changedBlocks,
 				MutableBoundingBox boundingBox) {
-			func_227423_a_(worldIn, pos, Blocks.field_150395_bd.func_176223_P(), changedBlocks, boundingBox);
+			func_227423_a_(worldIn, pos, Blocks.field_150395_bd.func_176223_P().func_206870_a(state, Boolean.valueOf(true)), changedBlocks, boundingBox);
 		}
 	}
 
@@ -173,7 +173,7 @@ public class PiggyBiomeBiome extends GoggsModModElements.ModElement {
 		@Override
 		protected void func_227424_a_(IWorldWriter worldIn, BlockPos pos, BooleanProperty state, Set<BlockPos> changedBlocks,
 				MutableBoundingBox boundingBox) {
-			func_227423_a_(worldIn, pos, Blocks.field_150395_bd.func_176223_P(), changedBlocks, boundingBox);
+			func_227423_a_(worldIn, pos, Blocks.field_150395_bd.func_176223_P().func_206870_a(state, Boolean.valueOf(true)), changedBlocks, boundingBox);
 		}
 	}
 
