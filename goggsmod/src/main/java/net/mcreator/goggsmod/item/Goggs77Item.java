@@ -13,7 +13,6 @@ import net.mcreator.goggsmod.itemgroup.GoggsModTabItemGroup;
 import net.mcreator.goggsmod.procedures.Goggs77BulletHitsLivingEntityProcedure;
 import net.mcreator.goggsmod.procedures.Goggs77RangedItemUsedProcedure;
 import net.mcreator.goggsmod.procedures.Goggs77WhileBulletFlyingTickProcedure;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -34,7 +33,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -100,9 +98,6 @@ public class Goggs77Item extends GoggsModModElements.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 2.3f, 0.08, 1);
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
@@ -157,19 +152,9 @@ public class Goggs77Item extends GoggsModModElements.ModElement {
 			super.func_184548_a(entity);
 			entity.func_85034_r(entity.func_85035_bI() - 1);
 			{
-				double x = func_226277_ct_();
-				double y = func_226278_cu_();
-				double z = func_226281_cx_();
-				World world = field_70170_p;
-				{
-					Entity sourceentity = func_234616_v_();
-					Entity imediatesourceentity = this;
-					{
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						Goggs77BulletHitsLivingEntityProcedure.executeProcedure($_dependencies);
-					}
-				}
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				Goggs77BulletHitsLivingEntityProcedure.executeProcedure($_dependencies);
 			}
 		}
 
@@ -181,16 +166,12 @@ public class Goggs77Item extends GoggsModModElements.ModElement {
 			double z = func_226281_cx_();
 			World world = field_70170_p;
 			{
-				Entity sourceentity = func_234616_v_();
-				Entity imediatesourceentity = this;
-				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					$_dependencies.put("world", world);
-					Goggs77WhileBulletFlyingTickProcedure.executeProcedure($_dependencies);
-				}
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", world);
+				Goggs77WhileBulletFlyingTickProcedure.executeProcedure($_dependencies);
 			}
 			if (field_70254_i)
 				this.func_70106_y();
@@ -210,7 +191,7 @@ public class Goggs77Item extends GoggsModModElements.ModElement {
 			double y = entity.func_226278_cu_();
 			double z = entity.func_226281_cx_();
 			world.func_184148_a((PlayerEntity) null, x, y, z,
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pig.ambient")),
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pig.ambient")),
 					SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		}
 		return entityarrow;
@@ -218,10 +199,10 @@ public class Goggs77Item extends GoggsModModElements.ModElement {
 
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
-		double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
-		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
-		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
-		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 4.6f, 12.0f);
+		double targetY = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
+		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
+		entityarrow.func_70186_c(dx, targetY - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 4.6f, 12.0f);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(0.08);
 		entityarrow.func_70240_a(1);
@@ -232,7 +213,7 @@ public class Goggs77Item extends GoggsModModElements.ModElement {
 			double y = entity.func_226278_cu_();
 			double z = entity.func_226281_cx_();
 			entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pig.ambient")), SoundCategory.PLAYERS, 1,
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pig.ambient")), SoundCategory.PLAYERS, 1,
 					1 / (new Random().nextFloat() * 0.5f + 1));
 		}
 		return entityarrow;
