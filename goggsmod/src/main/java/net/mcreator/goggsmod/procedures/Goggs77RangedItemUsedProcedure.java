@@ -43,36 +43,32 @@ public class Goggs77RangedItemUsedProcedure {
 			}
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 30,
-						(int) (Math.ceil((Math.sqrt(EnchantmentHelper.func_77506_a(GoggsEnchantment.enchantment, itemstack)))))));
+						(int) Math.ceil(Math.sqrt(EnchantmentHelper.func_77506_a(GoggsEnchantment.enchantment, itemstack)))));
 			if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_110139_bj() : 0) != 0) {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 1000,
-							(int) ((Math.abs(Math.floor((Math.sqrt(EnchantmentHelper.func_77506_a(GoggsEnchantment.enchantment, itemstack))))))) - 0));
+							(int) Math.abs(Math.floor(Math.sqrt(EnchantmentHelper.func_77506_a(GoggsEnchantment.enchantment, itemstack))))));
 			}
 			if (entity instanceof LivingEntity) {
-				Entity _ent = entity;
-				if (!_ent.field_70170_p.func_201670_d()) {
-					Goggs77Item.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(),
-							(float) ((Math.ceil(Math.sqrt(EnchantmentHelper.func_77506_a(GoggsEnchantment.enchantment, itemstack))) + 1)), 0.1F, 0);
+				if (!entity.field_70170_p.func_201670_d()) {
+					Goggs77Item.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(),
+							(float) (Math.ceil(Math.sqrt(EnchantmentHelper.func_77506_a(GoggsEnchantment.enchantment, itemstack))) + 1), 0.1F, 0);
 				}
 			}
 			if (entity instanceof LivingEntity) {
-				Entity _ent = entity;
-				if (!_ent.field_70170_p.func_201670_d()) {
-					Goggs77Item.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 2, 0.1F, 0);
+				if (!entity.field_70170_p.func_201670_d()) {
+					Goggs77Item.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 2, 0.1F, 0);
 				}
 			}
 			if (entity instanceof LivingEntity) {
-				Entity _ent = entity;
-				if (!_ent.field_70170_p.func_201670_d()) {
-					Goggs77Item.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 1.6F, 0.1F, 0);
+				if (!entity.field_70170_p.func_201670_d()) {
+					Goggs77Item.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 1.6F, 0.1F, 0);
 				}
 			}
 		} else {
 			if (entity instanceof LivingEntity) {
-				Entity _ent = entity;
-				if (!_ent.field_70170_p.func_201670_d()) {
-					Goggs77Item.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 2, 0.1F, 0);
+				if (!entity.field_70170_p.func_201670_d()) {
+					Goggs77Item.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 2, 0.1F, 0);
 				}
 			}
 		}
