@@ -16,10 +16,10 @@ public class GoggiePiggieOnEffectActiveTickProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.field_70143_R = (float) 0;
+		entity.field_70143_R = 0;
 		if (entity instanceof LivingEntity) {
-			if (!((Entity) entity).field_70170_p.func_201670_d())
-				Goggs77Item.shoot(((Entity) entity).field_70170_p, ((LivingEntity) entity), new Random(), 2F, 0.5, 0);
+			if (!entity.field_70170_p.func_201670_d())
+				Goggs77Item.shoot(entity.field_70170_p, ((LivingEntity) entity), new Random(), 2F, 0.5, 0);
 		}
 		entity.field_70177_z = (float) (entity.field_70177_z + 1.5);
 		entity.func_181013_g(entity.field_70177_z);
@@ -29,22 +29,22 @@ public class GoggiePiggieOnEffectActiveTickProcedure {
 			((LivingEntity) entity).field_70759_as = entity.field_70177_z;
 			((LivingEntity) entity).field_70758_at = entity.field_70177_z;
 		}
-		entity.field_70125_A = (float) 0;
+		entity.field_70125_A = 0;
 		if (entity instanceof LivingEntity) {
-			if (!((Entity) entity).field_70170_p.func_201670_d())
-				Goggs77Item.shoot(((Entity) entity).field_70170_p, ((LivingEntity) entity), new Random(), 3F, 0.1f, 0);
+			if (!entity.field_70170_p.func_201670_d())
+				Goggs77Item.shoot(entity.field_70170_p, ((LivingEntity) entity), new Random(), 3F, 0.1f, 0);
 		}
 		if (entity instanceof LivingEntity) {
-			if (!((Entity) entity).field_70170_p.func_201670_d())
-				Goggs77Item.shoot(((Entity) entity).field_70170_p, ((LivingEntity) entity), new Random(), 4F, 0.05f, 0);
+			if (!entity.field_70170_p.func_201670_d())
+				Goggs77Item.shoot(entity.field_70170_p, ((LivingEntity) entity), new Random(), 4F, 0.05f, 0);
 		}
 		if (entity instanceof LivingEntity) {
-			if (!((Entity) entity).field_70170_p.func_201670_d())
-				Goggs77Item.shoot(((Entity) entity).field_70170_p, ((LivingEntity) entity), new Random(), 3F, 0.1f, 0);
+			if (!entity.field_70170_p.func_201670_d())
+				Goggs77Item.shoot(entity.field_70170_p, ((LivingEntity) entity), new Random(), 3F, 0.1f, 0);
 		}
 		if (entity instanceof LivingEntity) {
-			if (!((Entity) entity).field_70170_p.func_201670_d())
-				Goggs77Item.shoot(((Entity) entity).field_70170_p, ((LivingEntity) entity), new Random(), 2F, 0.5, 0);
+			if (!entity.field_70170_p.func_201670_d())
+				Goggs77Item.shoot(entity.field_70170_p, ((LivingEntity) entity), new Random(), 2F, 0.5, 0);
 		}
 	}
 }
