@@ -30,11 +30,11 @@ public class GoggsDimensionItem extends Item {
 		double x = pos.func_177958_n();
 		double y = pos.func_177956_o();
 		double z = pos.func_177952_p();
-		boolean success = (boolean) false;
+		boolean success = false;
 		if (world.func_175623_d(pos)) {
 			GoggsDimensionDimension.portal.portalSpawn(world, pos);
 			itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
-			success = (boolean) true;
+			success = true;
 		}
 		return success ? ActionResultType.SUCCESS : ActionResultType.FAIL;
 	}

@@ -1,6 +1,5 @@
 package net.mcreator.goggsmod.item;
 
-import java.util.function.Supplier;
 
 import net.mcreator.goggsmod.GoggsModModElements;
 import net.mcreator.goggsmod.itemgroup.GoggsModTabItemGroup;
@@ -24,7 +23,7 @@ public class StrikeTheEarthItem extends GoggsModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new MusicDiscItemCustom());
+		elements.items.add(() -> new MusicDiscItemCustom());
 	}
 
 	public static class MusicDiscItemCustom extends MusicDiscItem {

@@ -15,7 +15,7 @@ public class GoggiePiggieEffectStartedappliedProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity.func_233570_aj_()) {
-			entity.func_213293_j(entity.func_213322_ci().func_82615_a(), (double) ((entity.func_213322_ci().func_82617_b()) + 1),
+			entity.func_213293_j(entity.func_213322_ci().func_82615_a(), entity.func_213322_ci().func_82617_b() + 1,
 					entity.func_213322_ci().func_82616_c());
 		}
 	}

@@ -17,6 +17,6 @@ public class GoggiePiggiePotionUsedProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(GoggiePiggiePotionEffect.potion, 240, 1, (true), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(GoggiePiggiePotionEffect.potion, 240, 1, true, true));
 	}
 }

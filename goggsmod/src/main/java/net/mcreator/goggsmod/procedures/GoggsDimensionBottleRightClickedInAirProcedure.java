@@ -92,6 +92,6 @@ public class GoggsDimensionBottleRightClickedInAirProcedure {
 			System.out.println(("§eError: Unable to goggs a gogged dimension , §rError Code : §k Goggs77"));
 		}
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).func_184811_cZ().func_185145_a((itemstack.func_77973_b()), (int) (20 * 30));
+			((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 20 * 30);
 	}
 }

@@ -17,6 +17,6 @@ public class GoggsGrassBlockEntityWalksOnTheBlockProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 3, 1, (false), true));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 3, 1, false, true));
 	}
 }

@@ -17,7 +17,7 @@ public class JumphighEntityWalksOnTheBlockProcedure {
 		entity.func_213293_j(entity.func_213322_ci().func_82615_a(), Math.ceil(((entity.func_213322_ci().func_82617_b()) + Math.PI) * 0.6),
 				entity.func_213322_ci().func_82616_c());
 		// reset fall distance once the entity is on the ground
-		for (int index0 = 0; index0 < (int) (Integer.MAX_VALUE); index0++) {
+		for (int index0 = 0; index0 < Integer.MAX_VALUE; index0++) {
 			if (entity.func_233570_aj_()) {
 				entity.field_70143_R = 0;
 				break;

@@ -19,19 +19,19 @@ public class ThisSavesYourLifeRightClickedInAirProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(
-					new EffectInstance(Effects.field_76431_k, 60, 10, (boolean) true, (boolean) true));
+					new EffectInstance(Effects.field_76431_k, 60, 10, true, true));
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(
-					new EffectInstance(Effects.field_76428_l, 200, 3, (boolean) false, (boolean) true));
+					new EffectInstance(Effects.field_76428_l, 200, 3, false, true));
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(
-					new EffectInstance(Effects.field_76444_x, 2000, 3, (boolean) false, (boolean) true));
+					new EffectInstance(Effects.field_76444_x, 2000, 3, false, true));
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(
-					new EffectInstance(Effects.field_76443_y, 50, 2, (boolean) false, (boolean) false));
+					new EffectInstance(Effects.field_76443_y, 50, 2, false, false));
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(
-					new EffectInstance(Effects.field_76432_h, 1, 2, (boolean) false, (boolean) false));
+					new EffectInstance(Effects.field_76432_h, 1, 2, false, false));
 	}
 
 }
