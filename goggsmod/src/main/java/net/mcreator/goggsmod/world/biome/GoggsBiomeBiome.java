@@ -145,8 +145,9 @@ public class GoggsBiomeBiome extends GoggsModModElements.ModElement {
 		protected TreeDecoratorType<?> func_230380_a_() {
 			return tdt;
 		}
-		protected void func_227424_a_(IWorldWriter ww, BlockPos bp, BooleanProperty bpr, Set<BlockPos> sbc, MutableBoundingBox mbb) {
-			func_227423_a_(ww, bp, Blocks.field_150395_bd.func_176223_P().func_206870_a(bpr, Boolean.valueOf(true)), sbc, mbb);
+		protected void func_227424_a_(IWorldWriter worldIn, BlockPos pos, BooleanProperty state, Set<BlockPos> changedBlocks,
+				MutableBoundingBox boundingBox) {
+			func_227423_a_(worldIn, pos, Blocks.field_150395_bd.func_176223_P().func_206870_a(state, Boolean.valueOf(true)), changedBlocks, boundingBox);
 		}
 	}
 
@@ -161,8 +162,9 @@ public class GoggsBiomeBiome extends GoggsModModElements.ModElement {
 		protected TreeDecoratorType<?> func_230380_a_() {
 			return tdt;
 		}
-		protected void func_227424_a_(IWorldWriter ww, BlockPos bp, BooleanProperty bpr, Set<BlockPos> sbc, MutableBoundingBox mbb) {
-			func_227423_a_(ww, bp, Blocks.field_150395_bd.func_176223_P().func_206870_a(bpr, Boolean.valueOf(true)), sbc, mbb);
+		protected void func_227424_a_(IWorldWriter worldIn, BlockPos pos, BooleanProperty state, Set<BlockPos> changedBlocks,
+				MutableBoundingBox boundingBox) {
+			func_227423_a_(worldIn, pos, Blocks.field_150395_bd.func_176223_P().func_206870_a(state, Boolean.valueOf(true)), changedBlocks, boundingBox);
 		}
 	}
 
