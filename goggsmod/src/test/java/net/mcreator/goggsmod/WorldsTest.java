@@ -5,10 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.PrintStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
@@ -68,16 +66,9 @@ class WorldsTest {
 	private static String rightClickBottle(ServerPlayerEntity player) {
 		ItemStack stack = new ItemStack(GoggsDimensionBottleItem.block);
 		player.func_184611_a(Hand.MAIN_HAND, stack);
-		PrintStream out = System.out;
-		ByteArrayOutputStream printed = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(printed, true));
-		try {
-			stack.func_77973_b().func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND);
-		} finally {
-			System.setOut(out);
-		}
+		stack.func_77973_b().func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND);
 		assertEquals(600, player.func_184811_cZ().cooldowns.get(GoggsDimensionBottleItem.block));
-		return printed.toString();
+		return String.join("\n", player.statusMessages);
 	}
 
 	@Test
@@ -93,7 +84,7 @@ class WorldsTest {
 	}
 
 	@Test
-	void theBottleOnlyPrintsItsMessageInTheNetherTheEndAndTheGoggsDimension() {
+	void theBottleOnlyShowsThePlayerItsMessageInTheNetherTheEndAndTheGoggsDimension() {
 		ServerWorld[] worlds = {server.func_71218_a(World.field_234919_h_), server.func_71218_a(World.field_234920_i_), goggsDimension};
 		String[] messages = {"You can't teleport to bottle in Nether!", "You can't teleport to bottle in The End!", "Error: Unable to goggs a gogged dimension"};
 		for (int index = 0; index < worlds.length; index++) {

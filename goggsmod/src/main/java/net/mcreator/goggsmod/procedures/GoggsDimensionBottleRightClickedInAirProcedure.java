@@ -16,6 +16,7 @@ import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
+import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
@@ -84,12 +85,18 @@ public class GoggsDimensionBottleRightClickedInAirProcedure {
 				}
 			}
 		} else if (((world instanceof World ? ((World) world).func_234923_W_() : World.field_234918_g_) == World.field_234919_h_)) {
-			System.out.println(("You can't teleport to bottle in Nether!"));
+			if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K) {
+				((PlayerEntity) entity).func_146105_b(new StringTextComponent("You can't teleport to bottle in Nether!"), false);
+			}
 		} else if (((world instanceof World ? ((World) world).func_234923_W_() : World.field_234918_g_) == World.field_234920_i_)) {
-			System.out.println(("You can't teleport to bottle in The End!"));
+			if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K) {
+				((PlayerEntity) entity).func_146105_b(new StringTextComponent("You can't teleport to bottle in The End!"), false);
+			}
 		} else if (((world instanceof World ? ((World) world).func_234923_W_() : World.field_234918_g_) == RegistryKey
 				.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation(("goggs_mod:goggs_dimension"))))) {
-			System.out.println(("§eError: Unable to goggs a gogged dimension , §rError Code : §k Goggs77"));
+			if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K) {
+				((PlayerEntity) entity).func_146105_b(new StringTextComponent("§eError: Unable to goggs a gogged dimension , §rError Code : §k Goggs77"), false);
+			}
 		}
 		if (entity instanceof PlayerEntity)
 			((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 20 * 30);
